@@ -1,0 +1,95 @@
+package com.google.android.exoplayer2.upstream.cache;
+
+import com.ai.ct.IntegrityGuard;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+public interface CacheKeyFactory {
+    /**
+     * Interface fields are implicitly public static final and are set in declaration order on
+     * first use, so this runs before computeInitialized.
+     */
+    CacheKeyFactory DEFAULT = createDefaultFactory();
+    static boolean initialized = computeInitialized();
+
+    /**
+     * Anything thrown here fails initialization of the whole interface, so later reads of DEFAULT
+     * also fail.
+     */
+    static CacheKeyFactory createDefaultFactory() {
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        // Every key comes from DefaultCacheKey.fromDataSpec applied to the given DataSpec.
+        return DefaultCacheKey::fromDataSpec;
+    }
+
+    String getCacheKey(DataSpec dataSpec);
+
+    static boolean computeInitialized() {
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.mark(0);
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.check();
+        IntegrityGuard.mark(0);
+        // Only ever true; reading initialized means interface initialization finished without
+        // throwing.
+        return true;
+    }
+}
