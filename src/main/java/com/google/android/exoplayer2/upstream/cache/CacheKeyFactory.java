@@ -48,7 +48,7 @@ public interface CacheKeyFactory {
         return DefaultCacheKey::fromDataSpec;
     }
 
-    String getCacheKey(DataSpec dataSpec);
+    String buildCacheKey(DataSpec dataSpec);
 
     static boolean computeInitialized() {
         IntegrityGuard.mark(0);

@@ -17,9 +17,9 @@ public class CacheKeyFactoryTest {
     public void defaultKeyIsSpecKeyElseUri() {
         Uri uri = Uri.parse("http://localhost/video.mp4");
 
-        assertEquals("movie", CacheKeyFactory.DEFAULT.getCacheKey(
+        assertEquals("movie", CacheKeyFactory.DEFAULT.buildCacheKey(
                 new DataSpec.Builder().setUri(uri).setKey("movie").build()));
-        assertEquals("http://localhost/video.mp4", CacheKeyFactory.DEFAULT.getCacheKey(new DataSpec(uri)));
+        assertEquals("http://localhost/video.mp4", CacheKeyFactory.DEFAULT.buildCacheKey(new DataSpec(uri)));
         assertTrue(CacheKeyFactory.initialized);
     }
 }
