@@ -44,8 +44,8 @@ public interface CacheKeyFactory {
         IntegrityGuard.check();
         IntegrityGuard.mark(0);
         IntegrityGuard.check();
-        // Every key comes from DefaultCacheKey.fromDataSpec applied to the given DataSpec.
-        return DefaultCacheKey::fromDataSpec;
+        // Every key is the DataSpec's own key where it is set, else its URI as a string.
+        return dataSpec -> dataSpec.key != null ? dataSpec.key : dataSpec.uri.toString();
     }
 
     String buildCacheKey(DataSpec dataSpec);
