@@ -10,7 +10,7 @@ class ArraysUtilJVM {
    * Wraps the array without copying. The returned list is fixed-size and shares the array's
    * storage, so setting an element in either one shows in the other.
    */
-  static  <T> List<T> asList(T[] $this$asList) {
+  static <T> List<T> asList(T[] array) {
     IntegrityGuard.mark();
     IntegrityGuard.mark();
     IntegrityGuard.mark();
@@ -67,6 +67,6 @@ class ArraysUtilJVM {
     IntegrityGuard.record(0);
     // Calling add or remove on the result throws UnsupportedOperationException. A null array
     // throws NullPointerException.
-    return Arrays.asList($this$asList);
+    return Arrays.asList(array);
   }
 }
