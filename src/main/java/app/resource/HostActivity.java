@@ -27,9 +27,9 @@ public class HostActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Whatever DynamicResource.l returns becomes the base context, and getResources reads from
-        // that context, so these two overrides must stay in step.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // Whatever DynamicResource.wrapContext returns becomes the base context, and getResources
+        // reads from that context, so these two overrides must stay in step.
+        super.attachBaseContext(DynamicResource.wrapContext(newBase));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * the given context's own resources.
  */
 public class DynamicResource {
-    public static Context l(Context context) {
+    public static Context wrapContext(Context context) {
         return new ContextWrapper(context);
     }
 }
